@@ -1,0 +1,4 @@
+// Minecraft stand-in for an item
+package net.minecraft;
+
+public class class_1792 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in for the game mode
+package net.minecraft;
+
+public enum class_1934 { field_9215, field_9220 }
